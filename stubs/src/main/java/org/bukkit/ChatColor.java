@@ -1,0 +1,17 @@
+// Stands in for the Bukkit API.
+package org.bukkit;
+
+public enum ChatColor {
+    AQUA('b'), BOLD('l'), GRAY('7'), BLUE('9');
+
+    private final char code;
+
+    ChatColor(char code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return "\u00a7" + code;
+    }
+}
