@@ -30,7 +30,7 @@ public final class ZalretraSwordItem {
         // toString() makes the first operand a String, so the plus concatenates the two colours
         // instead of failing to compile on two enum values.
         meta.setDisplayName(ChatColor.AQUA.toString() + ChatColor.BOLD + "Zalretra Sword");
-        meta.setLore(java.util.List.of(
+        meta.setLore(List.of(
                 ChatColor.GRAY + "A blade forged from cracked ice.",
                 ChatColor.BLUE + "Damage: 9 hearts",
                 ChatColor.GRAY + "Unbreakable"
